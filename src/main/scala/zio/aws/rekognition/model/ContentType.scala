@@ -41,7 +41,7 @@ object ContentType {
      * null inside Percent.
      */
     override val confidence: Optional[Percent] = optionalFromNullable(impl.confidence())
-      .map(value => Percent(value): Percent)
+      .map(value => Percent(value))
     override val name: Optional[String]        = optionalFromNullable(impl.name()).map(value => value)
   }
   def wrap(impl: software.amazon.awssdk.services.rekognition.model.ContentType): ReadOnly =
